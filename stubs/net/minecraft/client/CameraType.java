@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client;
+
+public enum CameraType {
+	FIRST_PERSON, THIRD_PERSON_BACK, THIRD_PERSON_FRONT
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.inventory;
+
+public enum MenuType {
+	GENERIC_9x4
+}
