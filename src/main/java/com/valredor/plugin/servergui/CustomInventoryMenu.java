@@ -50,11 +50,6 @@ public class CustomInventoryMenu implements MenuProvider {
 
     @Override
     public AbstractContainerMenu createMenu(int id, @Nullable Inventory inventory, @Nullable Player player) {
-        // If we have a specific player to view, set them
-        ServerPlayer sP = (ServerPlayer) player;
-        if (playerToView != null) {
-            sP = playerToView;
-        }
         // GENERIC_9x4 expects four rows, so ROW_COUNT and the 36-slot container must stay in step
         // with this type. Every menu built by this provider shares one container.
         return new ChestMenu(MenuType.GENERIC_9x4, id, inventory, container, ROW_COUNT) {
