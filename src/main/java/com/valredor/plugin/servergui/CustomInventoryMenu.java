@@ -20,7 +20,7 @@ import net.minecraft.world.item.Items;
 
 public class CustomInventoryMenu implements MenuProvider {
     // Define the number of rows in our chest GUI (4 rows = 9 x 4 = 36 slots)
-    int ROW_COUNT = 4;
+    private static final int ROW_COUNT = 4;
     // Create a container with exactly 36 slots
     private final Container container = new SimpleContainer(9 * ROW_COUNT);
     // Store the player we're viewing
